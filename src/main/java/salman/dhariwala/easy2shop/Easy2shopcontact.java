@@ -1,0 +1,20 @@
+package salman.dhariwala.easy2shop;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only inflates the contact layout and keeps no state.
+ */
+public class Easy2shopcontact extends Activity {
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	
+		// No views are looked up, so the layout needs no particular ids.
+		setContentView(R.layout.easy2shopcontact);
+	}
+	
+}

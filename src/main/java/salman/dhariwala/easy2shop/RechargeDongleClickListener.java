@@ -1,0 +1,45 @@
+package salman.dhariwala.easy2shop;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens merchantLinks at the tapped row's index, so list order and array order must match.
+ */
+class RechargeDongleClickListener implements AdapterView.OnItemClickListener {
+
+	final Recharge_Dongle activity;
+
+	RechargeDongleClickListener(Recharge_Dongle activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		// Only rows 0 to 6 act, and the array needs at least 7 entries.
+		switch (position) {
+		case 0:
+			activity.openUrl(activity.merchantLinks[0]);
+			break;
+		case 1:
+			activity.openUrl(activity.merchantLinks[1]);
+			break;
+		case 2:
+			activity.openUrl(activity.merchantLinks[2]);
+			break;
+		case 3:
+			activity.openUrl(activity.merchantLinks[3]);
+			break;
+		case 4:
+			activity.openUrl(activity.merchantLinks[4]);
+			break;
+		case 5:
+			activity.openUrl(activity.merchantLinks[5]);
+			break;
+		case 6:
+			activity.openUrl(activity.merchantLinks[6]);
+			break;
+		}
+	}
+}

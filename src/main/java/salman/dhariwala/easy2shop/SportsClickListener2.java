@@ -1,0 +1,38 @@
+package salman.dhariwala.easy2shop;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens the Entertainment_Sports URL for the tapped row.
+ */
+class SportsClickListener2 implements AdapterView.OnItemClickListener {
+    final Entertainment_Sports sports;
+
+    SportsClickListener2(Entertainment_Sports sports) {
+        this.sports = sports;
+    }
+
+    @Override
+    public void onItemClick(AdapterView parent,
+                            final View view, final int pos,
+                            long position) {
+
+        // Handles rows 0 to 3, and urls order must match the row order. Other rows do nothing.
+        switch (pos) {
+            case 0:
+                sports.openUrl(sports.urls[0]);
+                break;
+            case 1:
+                sports.openUrl(sports.urls[1]);
+                break;
+            case 2:
+                sports.openUrl(sports.urls[2]);
+                break;
+            case 3:
+                sports.openUrl(sports.urls[3]);
+                break;
+        }
+    }
+
+}
