@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -42,8 +43,8 @@ public class StartTest {
 		}
 		assertNotNull("the main menu was never started", next);
 		assertEquals("android.intent.action.MAINMENU", next.getAction());
-		assertEquals(Main_Menu.class.getName(), pm.resolveActivity(next, 0).activityInfo.name);
-		Main_Menu menu = Robolectric.buildActivity(Main_Menu.class, next).setup().get();
+		Activity menu = MainMenuTest.open(splash, next);
+		assertEquals(Main_Menu.class, menu.getClass());
 		assertNotNull(menu.findViewById(R.id.main_menu_gridview));
 
 		ActivityInfo info = pm.getActivityInfo(new ComponentName(splash, MainActivity.class), 0);
