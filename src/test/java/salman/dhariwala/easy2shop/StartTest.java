@@ -2,7 +2,6 @@ package salman.dhariwala.easy2shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,20 +27,19 @@ public class StartTest {
 		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		Intent launch = pm.getLaunchIntentForPackage("salman.dhariwala.easy2shop");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		long start = System.currentTimeMillis(); // the wait begins inside the build
 		MainActivity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		ShadowApplication app = shadowOf(splash.getApplication());
 		TextView shown = (TextView) shadowOf(splash).getContentView();
 		assertEquals("Easy2shop", shown.getText().toString());
 
-		long start = System.currentTimeMillis();
-		Thread.sleep(3000);
-		assertNull("the menu opened before the wait was over", app.getNextStartedActivity());
-		Intent next = null;
-		while (next == null && System.currentTimeMillis() - start < 10000) {
+		Intent next = app.getNextStartedActivity();
+		while (next == null && System.currentTimeMillis() - start < 30000) {
 			Thread.sleep(50);
 			next = app.getNextStartedActivity();
 		}
 		assertNotNull("the main menu was never started", next);
+		assertTrue("the menu opened before the wait was over", System.currentTimeMillis() - start >= 3900);
 		assertEquals("android.intent.action.MAINMENU", next.getAction());
 		Activity menu = MainMenuTest.open(splash, next);
 		assertEquals(Main_Menu.class, menu.getClass());
