@@ -22,7 +22,7 @@ public class Personal_Care extends Activity {
 			"Nykaa", "Mynutramart", "Kamasutra","Violetbag",
 			"ShopClues", "Indiatimes Shopping", "iBhejo", "Homeshop18" };
 	int[] merchantLogos = { R.drawable.healthkart,
-			R.drawable.flipkart, R.drawable.brandtrendz, R.drawable.americanswan,
+			R.drawable.flipkart, R.drawable.brandsvillage, R.drawable.americanswan,
 			R.drawable.jabong , R.drawable.myntra, R.drawable.mydala,
 			R.drawable.elitify,R.drawable.pepperfry, R.drawable.fabindai,
 			R.drawable.nykaa , R.drawable.mynutramart,R.drawable.kamalogo, 

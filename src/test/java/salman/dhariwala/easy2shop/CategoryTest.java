@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +44,13 @@ public class CategoryTest {
 		}
 	}
 
-	/** Checks each row's name and logo against the screen's own arrays, and its link if it has any. */
+	/** The logo that each merchant name showed first, on whichever screen. */
+	private static final Map<String, Integer> LOGO_OF_NAME = new HashMap<>();
+
+	/**
+	 * Checks each row's name and logo against the screen's own arrays and the logo that name shows
+	 * elsewhere, and its link if it has any.
+	 */
 	private static ListView walkRows(Activity screen) throws Exception {
 		String[] names = null, links = null;
 		int[] logos = null;
@@ -67,6 +75,9 @@ public class CategoryTest {
 			assertEquals(names[k], ((TextView) row.findViewById(R.id.Merchant_Name)).getText().toString());
 			ImageView logo = row.findViewById(R.id.Merchants_logos);
 			assertEquals(logos[k], shadowOf(logo.getDrawable()).getCreatedFromResId());
+			LOGO_OF_NAME.putIfAbsent(names[k], logos[k]);
+			assertEquals(screen.getClass().getSimpleName() + " logo of " + names[k],
+					(int) LOGO_OF_NAME.get(names[k]), logos[k]);
 			if (links != null) {
 				list.performItemClick(row, k, k);
 				Intent view = nextStarted(screen);
