@@ -9,17 +9,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.GridView;
 
-import com.google.ads.a_2;
-import com.google.ads.c_2;
-import com.google.ads.d_2;
-import com.google.ads.e_2;
-import com.google.ads.i;
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
 
-public class Main_Menu extends Activity implements c_2 {
-	private i interstitial;
+public class Main_Menu extends Activity implements AdListener {
+	private InterstitialAd interstitial;
 	// Called when an ad has been received; shows the interstitial once it is loaded
 	@Override
-	public void a(a_2 ad) {
+	public void onReceiveAd(Ad ad) {
 
 		Log.d("OK", "Received ad");
 
@@ -27,7 +26,7 @@ public class Main_Menu extends Activity implements c_2 {
 	    // onBackPressed has run the field is null and no ad passes this check.
 	    if (ad == interstitial) {
 
-	      interstitial.a();
+	      interstitial.show();
 
 	    } 
 
@@ -35,20 +34,20 @@ public class Main_Menu extends Activity implements c_2 {
 		
 	}
 	@Override
-	public void a(a_2 ad, e_2 error) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 		
 		
 	}
 	@Override
-	public void b(a_2 ad) {
+	public void onPresentScreen(Ad ad) {
 		
 	}
 	@Override
-	public void c(a_2 ad) {
+	public void onDismissScreen(Ad ad) {
 		
 	}
 	@Override
-	public void d(a_2 ad) {
+	public void onLeaveApplication(Ad ad) {
 		
 	}
 	@Override
@@ -64,12 +63,12 @@ public class Main_Menu extends Activity implements c_2 {
 				.setNegativeButton("No", null).show();
 		// Each Back press builds a new object and replaces the field, so the reference check above
 		// matches only the latest one.
-		interstitial = new i(this, "YOUR_AD_UNIT_ID");
+		interstitial = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
 
-		d_2 adRequest = new d_2();
+		AdRequest adRequest = new AdRequest();
 
-	    interstitial.a(adRequest);
-	    interstitial.a(this);
+	    interstitial.loadAd(adRequest);
+	    interstitial.setAdListener(this);
 		
 		  }
 

@@ -1,5 +1,8 @@
 // Ad-service stand-in: not the ad SDK. An ad request; it carries nothing.
 package com.google.ads;
 
-public class d_2 {
+public class AdRequest {
+	// An ad error; the stand-in never reports one.
+	public enum ErrorCode {
+	}
 }

@@ -1,5 +1,5 @@
 // Ad-service stand-in: not the ad SDK. An ad, as handed to the listener.
 package com.google.ads;
 
-public interface a_2 {
+public interface Ad {
 }

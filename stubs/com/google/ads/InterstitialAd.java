@@ -7,25 +7,25 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class i implements a_2 {
-	private c_2 listener;
+public class InterstitialAd implements Ad {
+	private AdListener listener;
 
-	public i(Activity activity, String adUnitId) {
+	public InterstitialAd(Activity activity, String adUnitId) {
 	}
 
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (listener != null) {
-				listener.a(this);
+				listener.onReceiveAd(this);
 			}
 		});
 	}
 
-	public void a(c_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public void a() {
+	public void show() {
 		Log.d("Ads", "Interstitial shown: the stand-in has nothing to show");
 	}
 }
