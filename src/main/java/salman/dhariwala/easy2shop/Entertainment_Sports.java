@@ -87,6 +87,6 @@ public class Entertainment_Sports extends Activity {
         listview.setAdapter(adapter);
         
         // The listener is handed this activity as its context.
-        listview.setOnItemClickListener(new SportsClickListener2(this));
+        listview.setOnItemClickListener(new EntertainmentSportsClickListener(this));
 	}
 }

@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * Opens the Entertainment_Sports URL for the tapped row.
  */
-class SportsClickListener2 implements AdapterView.OnItemClickListener {
+class EntertainmentSportsClickListener implements AdapterView.OnItemClickListener {
     final Entertainment_Sports sports;
 
-    SportsClickListener2(Entertainment_Sports sports) {
+    EntertainmentSportsClickListener(Entertainment_Sports sports) {
         this.sports = sports;
     }
 
