@@ -15,12 +15,12 @@ class ClassifiedClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // urls is indexed by row position, so its order must follow the list. Rows past 4 do
         // nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 classified.openUrl(classified.urls[0]);
                 break;

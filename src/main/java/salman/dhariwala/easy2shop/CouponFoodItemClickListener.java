@@ -15,11 +15,11 @@ class CouponFoodItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Row order must match merchantUrls order. Taps on rows 6 and above fall through the
         // switch and do nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 couponFood.openUrl(couponFood.merchantUrls[0]);
                 break;

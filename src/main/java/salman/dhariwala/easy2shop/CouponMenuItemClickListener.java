@@ -16,11 +16,11 @@ class CouponMenuItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Each action string must be declared in some activity's intent filter, or startActivity
         // throws ActivityNotFoundException. Rows beyond 3 are ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 Intent intent = new Intent("android.intent.action.Coupon_Food");
                 couponMenu.startActivity(intent);

@@ -15,10 +15,10 @@ class CouponMiscItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Only rows 0 to 4 are handled, so merchantUrls needs at least five entries in list order.
-        switch (pos) {
+        switch (position) {
             case 0:
                 couponMisc.openUrl(couponMisc.merchantUrls[0]);
                 break;

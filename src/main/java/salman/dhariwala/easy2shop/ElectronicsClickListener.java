@@ -14,17 +14,17 @@ class ElectronicsClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * pos is the row index; the long id argument is not read.
+     * position is the row index; the long id argument is not read.
      */
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Fifteen rows, 0 to 14, are wired, and urls must follow the list's row order. A row with
         // no case is ignored, and a case past the end of urls throws
         // ArrayIndexOutOfBoundsException.
-        switch (pos) {
+        switch (position) {
             case 0:
                 electronics.openUrl(electronics.urls[0]);
                 break;

@@ -15,11 +15,11 @@ class EntertainmentSportsClickListener implements AdapterView.OnItemClickListene
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Handles rows 0 to 3, and urls order must match the row order. Other rows do nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 sports.openUrl(sports.urls[0]);
                 break;

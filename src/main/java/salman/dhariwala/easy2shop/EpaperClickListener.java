@@ -15,12 +15,12 @@ class EpaperClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Rows 0 to 4 are wired, so urls needs at least five entries in list order. Other rows are
         // ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 epaper.openUrl(epaper.urls[0]);
                 break;

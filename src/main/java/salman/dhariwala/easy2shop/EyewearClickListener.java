@@ -14,16 +14,16 @@ class EyewearClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * pos is the row index used below; the long id argument is unused.
+     * position is the row index used below; the long id argument is unused.
      */
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Fifteen rows, 0 to 14, are wired. A new row needs both a case here and an entry in urls
         // at the same index; without the case the tap is ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 eyewear.openUrl(eyewear.urls[0]);
                 break;

@@ -15,11 +15,11 @@ class FastfoodItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Rows 0 to 4 read merchantUrls at the same index, so its order must match the list. Other
         // rows do nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 fastfood.openUrl(fastfood.merchantUrls[0]);
                 break;

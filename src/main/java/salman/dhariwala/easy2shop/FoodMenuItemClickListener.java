@@ -16,11 +16,11 @@ class FoodMenuItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Each action must be declared in a manifest intent filter, or startActivity throws
         // ActivityNotFoundException. Rows past 2 are ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 Intent intent = new Intent("android.intent.action.Food_Fastfood");
                 foodMenu.startActivity(intent);

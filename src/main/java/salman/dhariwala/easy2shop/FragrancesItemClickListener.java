@@ -14,15 +14,15 @@ class FragrancesItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * pos selects the entry; the long id argument is not read.
+     * position selects the entry; the long id argument is not read.
      */
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Thirteen rows, 0 to 12, are wired. Adding a merchant needs both a case here and an entry
         // at the same index in merchantUrls. A row without a case is ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 fragrances.openUrl(fragrances.merchantUrls[0]);
                 break;

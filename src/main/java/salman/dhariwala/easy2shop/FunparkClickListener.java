@@ -15,11 +15,11 @@ class FunparkClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Only rows 0 to 2 are handled; any other position is ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 funpark.openUrl(funpark.urls[0]);
                 break;

@@ -14,16 +14,16 @@ class GiftsItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * pos is the row index; the long id argument is unused.
+     * position is the row index; the long id argument is unused.
      */
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Eighteen rows, 0 to 17, each read merchantUrls at the same index, so the array needs at
         // least eighteen entries in list order. Reordering the list means reordering the array
         // too. A row with no case does nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 gifts.openUrl(gifts.merchantUrls[0]);
                 break;

@@ -14,17 +14,17 @@ class HomeDecorationItemClickListener implements AdapterView.OnItemClickListener
     }
 
     /**
-     * pos is the row index into merchantUrls; the long id argument is never read.
+     * position is the row index into merchantUrls; the long id argument is never read.
      */
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Eighteen rows, 0 to 17, are wired. merchantUrls needs at least eighteen entries in the
         // same order as the list, or a tap reads the wrong URL or throws
         // ArrayIndexOutOfBoundsException. A row with no case does nothing, so new rows need a case
         // here too.
-        switch (pos) {
+        switch (position) {
             case 0:
                 decoration.openUrl(decoration.merchantUrls[0]);
                 break;

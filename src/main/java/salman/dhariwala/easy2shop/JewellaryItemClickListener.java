@@ -15,11 +15,11 @@ class JewellaryItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Six rows, 0 to 5, are handled, so merchantUrls must hold at least six entries in list
         // order. Other rows are ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 jewellary.openUrl(jewellary.merchantUrls[0]);
                 break;

@@ -15,12 +15,12 @@ class MenuClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView parent, final View view, final int pos,
-                            long position) {
+    public void onItemClick(AdapterView parent, final View view, final int position,
+                            long id) {
 
         // Rows 0 to 5 each map to a custom intent action, so the list order must match these
         // cases.
-        switch (pos) {
+        switch (position) {
             case 0:
                 // An implicit intent needs a manifest intent filter with this exact action;
                 // otherwise startActivity throws ActivityNotFoundException.

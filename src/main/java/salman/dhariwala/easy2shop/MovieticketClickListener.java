@@ -15,12 +15,12 @@ class MovieticketClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Seven rows, 0 to 6, read urls at the same index, so urls must hold at least seven
         // entries in list order. Other rows are ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 movietckt.openUrl(movietckt.urls[0]);
                 break;

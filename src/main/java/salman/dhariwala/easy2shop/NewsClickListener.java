@@ -15,12 +15,12 @@ class NewsClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos,
-                            long position) {
+                            final View view, final int position,
+                            long id) {
 
         // Eight rows, 0 to 7, index into urls, so its order must follow the list. Taps on higher
         // rows fall through the switch and do nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 news.openUrl(news.urls[0]);
                 break;

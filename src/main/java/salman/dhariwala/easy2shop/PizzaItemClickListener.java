@@ -15,11 +15,11 @@ class PizzaItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Rows 0 to 4 map to merchantUrls by index, so list order and array order must agree.
         // Other rows are ignored.
-        switch (pos) {
+        switch (position) {
             case 0:
                 pizza.openUrl(pizza.merchantUrls[0]);
                 break;

@@ -15,11 +15,11 @@ class RestuarentItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent,
-                            final View view, final int pos, long position) {
+                            final View view, final int position, long id) {
 
         // Handles rows 0 to 4, so merchantUrls needs at least five entries in list order. Taps on
         // other rows do nothing.
-        switch (pos) {
+        switch (position) {
             case 0:
                 restuarent.openUrl(restuarent.merchantUrls[0]);
                 break;
