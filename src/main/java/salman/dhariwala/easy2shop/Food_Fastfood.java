@@ -84,11 +84,11 @@ public class Food_Fastfood extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// arg2 is the tapped row's position. For example, the third row gives 2 and opens
+				// position is the tapped row. For example, the third row gives 2 and opens
 				// merchantUrls[2].
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

@@ -68,9 +68,9 @@ public class Food_Menu extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

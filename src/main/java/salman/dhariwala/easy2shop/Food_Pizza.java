@@ -89,10 +89,10 @@ public class Food_Pizza extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// arg2 is the row position. For example, row 1 opens merchantUrls[1].
-				switch (arg2)
+				// position is the tapped row. For example, row 1 opens merchantUrls[1].
+				switch (position)
 				{
 
 				case 0:

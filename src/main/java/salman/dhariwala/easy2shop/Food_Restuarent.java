@@ -90,11 +90,11 @@ public class Food_Restuarent extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
 				// The row position selects the URL. For example, the last row gives 4 and opens
 				// merchantUrls[4].
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

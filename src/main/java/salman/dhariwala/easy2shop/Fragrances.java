@@ -105,11 +105,11 @@ public class Fragrances extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// arg2 is the tapped row's position and indexes merchantUrls. For example, the
+				// position is the tapped row and indexes merchantUrls. For example, the
 				// second row gives 1 and opens the second link.
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

@@ -114,11 +114,11 @@ public class Gifts extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// arg2 is the row position and the index into merchantUrls. For example, the last
+				// position is the tapped row and the index into merchantUrls. For example, the last
 				// row gives 17 and opens the Giftingnation link.
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

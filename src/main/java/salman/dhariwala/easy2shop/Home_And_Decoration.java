@@ -112,11 +112,11 @@ public class Home_And_Decoration extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// arg2 is the tapped row's position. For example, row 9 opens merchantUrls[9], the
+				// position is the tapped row. For example, row 9 opens merchantUrls[9], the
 				// Indiatimes Shopping link.
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

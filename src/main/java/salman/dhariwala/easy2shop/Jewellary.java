@@ -92,11 +92,11 @@ public class Jewellary extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
 				// The row position indexes merchantUrls. For example, row 2 opens the ShoppersStop
 				// link.
-				switch (arg2)
+				switch (position)
 				{
 
 				case 0:

@@ -86,10 +86,10 @@ public class Lingerie extends Activity
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				// arg2 is the tapped row's position. For example, row 4 opens merchantUrls[4].
-				switch (arg2)
+				// position is the tapped row. For example, row 4 opens merchantUrls[4].
+				switch (position)
 				{
 
 				case 0:
