@@ -64,7 +64,7 @@ public class Mens_Clothing extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mens_clothing);
-		List<Map<String, String>> l = new ArrayList<>();
+		List<Map<String, String>> mylist = new ArrayList<>();
 		int i;
 		// The loop runs to merchantNames.length, so merchantLogos must be at least as long or
 		// indexing throws ArrayIndexOutOfBoundsException.
@@ -77,7 +77,7 @@ public class Mens_Clothing extends Activity {
 			// parsing it as a resource id; id 42 becomes "42".
 			data.put("logos",Integer.toString(merchantLogos[i]));
 
-			l.add(data);
+			mylist.add(data);
 
 		}
 		// from and to pair by position: "logos" fills Merchants_logos, "txt" fills Merchant_Name.
@@ -86,7 +86,7 @@ public class Mens_Clothing extends Activity {
 		int[] to = {R.id.Merchants_logos, R.id.Merchant_Name};
 		SimpleAdapter adpt = new SimpleAdapter(
 				getBaseContext(), 
-				l, 
+				mylist, 
 				R.layout.listview_layout, 
 				from, 
 				to);

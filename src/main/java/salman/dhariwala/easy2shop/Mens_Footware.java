@@ -63,7 +63,7 @@ public class Mens_Footware extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mens_footware);
-		List<Map<String, String>> s = new ArrayList<>();
+		List<Map<String, String>> mylist = new ArrayList<>();
 		int i;
 		for(i=0;i<merchantNames.length;i++)
 		{
@@ -74,7 +74,7 @@ public class Mens_Footware extends Activity {
 			// ImageView's resource.
 			data.put("logos",Integer.toString(merchantLogos[i]));
 
-			s.add(data);
+			mylist.add(data);
 
 		}
 		String[] from = { "logos", "txt"};
@@ -82,7 +82,7 @@ public class Mens_Footware extends Activity {
 		int[] to = {R.id.Merchants_logos, R.id.Merchant_Name};
 		SimpleAdapter adpt = new SimpleAdapter(
 				getBaseContext(), 
-				s, 
+				mylist, 
 				R.layout.listview_layout, 
 				from, 
 				to);

@@ -57,7 +57,7 @@ String[] merchantNames = {"Flipkart", "Tradus", "eBay India", "Naaptol", "Amazon
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mobile_and_tablet);
-		List<Map<String, String>> f = new ArrayList<>();
+		List<Map<String, String>> mylist = new ArrayList<>();
 		int i;
 		// merchantLogos is read with the names' index, so a shorter logo array throws
 		// ArrayIndexOutOfBoundsException here.
@@ -68,7 +68,7 @@ String[] merchantNames = {"Flipkart", "Tradus", "eBay India", "Naaptol", "Amazon
 			data.put("txt", merchantNames[i]);
 			data.put("logos",Integer.toString(merchantLogos[i]));
 
-			f.add(data);
+			mylist.add(data);
 
 		}
 		// from[k] feeds to[k]: the logo string goes to Merchants_logos and the name to
@@ -78,7 +78,7 @@ String[] merchantNames = {"Flipkart", "Tradus", "eBay India", "Naaptol", "Amazon
 		int[] to = {R.id.Merchants_logos, R.id.Merchant_Name};
 		SimpleAdapter adpt = new SimpleAdapter(
 				getBaseContext(), 
-				f, 
+				mylist, 
 				R.layout.listview_layout, 
 				from, 
 				to);

@@ -46,7 +46,7 @@ public class Recharge_DTH extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.recharge_dth);
-		List<Map<String, String>> v = new ArrayList<>();
+		List<Map<String, String>> mylist = new ArrayList<>();
 		int i;
 		// merchantLogos is read at the names' position, so a shorter logo array throws here.
 		for(i=0;i<merchantNames.length;i++)
@@ -57,7 +57,7 @@ public class Recharge_DTH extends Activity {
 			// Resource id as decimal text; SimpleAdapter parses it back to set the logo image.
 			data.put("logos",Integer.toString(merchantLogos[i]));
 
-			v.add(data);
+			mylist.add(data);
 
 		}
 		String[] from = { "logos", "txt"};
@@ -65,7 +65,7 @@ public class Recharge_DTH extends Activity {
 		int[] to = {R.id.Merchants_logos, R.id.Merchant_Name};
 		SimpleAdapter adpt = new SimpleAdapter(
 				getBaseContext(), 
-				v, 
+				mylist, 
 				R.layout.listview_layout, 
 				from, 
 				to);

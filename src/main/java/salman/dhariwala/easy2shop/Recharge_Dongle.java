@@ -44,7 +44,7 @@ public class Recharge_Dongle extends Activity {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.recharge_dongle);
-			List<Map<String, String>>w = new ArrayList<>();
+			List<Map<String, String>> mylist = new ArrayList<>();
 			int i;
 			for(i=0;i<merchantNames.length;i++){
 				Map<String, String> data = new HashMap<String, String>();
@@ -54,7 +54,7 @@ public class Recharge_Dongle extends Activity {
 				// ImageView.
 				data.put("logos",Integer.toString(merchantLogos[i]));
 
-				w.add(data);
+				mylist.add(data);
 
 			}
 			String[] from = { "logos", "txt"};
@@ -62,7 +62,7 @@ public class Recharge_Dongle extends Activity {
 			int[] to = {R.id.Merchants_logos, R.id.Merchant_Name};
 			SimpleAdapter adpt = new SimpleAdapter(
 					getBaseContext(), 
-					w, 
+					mylist, 
 					R.layout.listview_layout, 
 					from, 
 					to);
