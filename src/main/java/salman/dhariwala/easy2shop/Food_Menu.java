@@ -26,10 +26,10 @@ public class Food_Menu extends Activity
 	 * Row order must follow the case order in onItemClick: row 0 opens Food_Fastfood, row 1
 	 * Food_Pizza and row 2 Food_Restuarent.
 	 */
-	String[] merchantNames = new String[]
+	String[] categoryNames = new String[]
 	{ "FastFood", "Pizza", "Restaurant" };
 
-	int[] merchantLogos = new int[]
+	int[] categoryLogoIds = new int[]
 	{ R.drawable.subfastfood, R.drawable.subpizza, R.drawable.subrestuarent };
 
 	@Override
@@ -46,8 +46,8 @@ public class Food_Menu extends Activity
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();
-			dt.put("txt", merchantNames[i]);
-			dt.put("logos", Integer.toString(merchantLogos[i]));
+			dt.put("txt", categoryNames[i]);
+			dt.put("logos", Integer.toString(categoryLogoIds[i]));
 
 			data.add(dt);
 
