@@ -138,7 +138,7 @@ public class Accessories extends Activity
 		
 		
 		
-		ListView listAccessories = (ListView)findViewById(R.id.listview_accessories);
+		ListView listAccessories = findViewById(R.id.listview_accessories);
 		listAccessories.setAdapter(adapt);
 		
 		listAccessories.setOnItemClickListener(new AccessoriesClickListener(Accessories.this));

@@ -144,7 +144,7 @@ public class Baby_Product extends Activity
 		
 		
 		
-		ListView listBabyProduct = (ListView)findViewById(R.id.listview_baby_product);
+		ListView listBabyProduct = findViewById(R.id.listview_baby_product);
 		listBabyProduct.setAdapter(adapt);
 		
 		listBabyProduct.setOnItemClickListener(new BabyProductClickListener(Baby_Product.this));

@@ -135,7 +135,7 @@ public class Bags extends Activity
 		
 		
 		
-		ListView listBags = (ListView)findViewById(R.id.listview_bags);
+		ListView listBags = findViewById(R.id.listview_bags);
 		listBags.setAdapter(adapt);
 		
 		listBags.setOnItemClickListener(new BagsClickListener(Bags.this));

@@ -113,7 +113,7 @@ public class Books extends Activity
 		
 		
 		
-		ListView listBooks = (ListView)findViewById(R.id.listview_books);
+		ListView listBooks = findViewById(R.id.listview_books);
 		listBooks.setAdapter(adapt);
 		
 		listBooks.setOnItemClickListener(new BooksClickListener(Books.this));

@@ -95,7 +95,7 @@ protected void onCreate(Bundle savedInstanceState)
 	
 	
 	
-	ListView listCouponClothing = (ListView)findViewById(R.id.listview_coupon_clothing);
+	ListView listCouponClothing = findViewById(R.id.listview_coupon_clothing);
 	listCouponClothing.setAdapter(adapt);
 	
 	listCouponClothing.setOnItemClickListener(new CouponClothingClickListener(Coupon_Clothing.this));

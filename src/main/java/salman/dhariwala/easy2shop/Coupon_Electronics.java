@@ -95,7 +95,7 @@ protected void onCreate(Bundle savedInstanceState)
 	
 	
 	
-	ListView listCouponsElectronics = (ListView)findViewById(R.id.listview_coupons_electronics);
+	ListView listCouponsElectronics = findViewById(R.id.listview_coupons_electronics);
 	listCouponsElectronics.setAdapter(adapt);
 	
 	listCouponsElectronics.setOnItemClickListener(new CouponElectronicsClickListener(Coupon_Electronics.this));

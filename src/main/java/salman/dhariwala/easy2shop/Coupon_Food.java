@@ -99,7 +99,7 @@ protected void onCreate(Bundle savedInstanceState)
 	
 	
 	
-	ListView listCouponFood = (ListView)findViewById(R.id.listview_coupon_food);
+	ListView listCouponFood = findViewById(R.id.listview_coupon_food);
 	listCouponFood.setAdapter(adapt);
 	
 	listCouponFood.setOnItemClickListener(new CouponFoodItemClickListener(Coupon_Food.this));

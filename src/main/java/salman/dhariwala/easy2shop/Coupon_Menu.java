@@ -63,7 +63,7 @@ public class Coupon_Menu extends Activity
 		
 		
 		
-		ListView listCouponMenu = (ListView)findViewById(R.id.listview_coupon_menu);
+		ListView listCouponMenu = findViewById(R.id.listview_coupon_menu);
 		listCouponMenu.setAdapter(adapt);
 		
 		listCouponMenu.setOnItemClickListener(new CouponMenuItemClickListener(Coupon_Menu.this));

@@ -95,7 +95,7 @@ protected void onCreate(Bundle savedInstanceState)
 	
 	
 	
-	ListView listCouponMisc = (ListView)findViewById(R.id.listview_coupon_misc);
+	ListView listCouponMisc = findViewById(R.id.listview_coupon_misc);
 	listCouponMisc.setAdapter(adapt);
 	
 	listCouponMisc.setOnItemClickListener(new CouponMiscItemClickListener(Coupon_Misc.this));

@@ -123,7 +123,7 @@ public class Electronics extends Activity {
 	                R.layout.listview_layout, from, to);
 	 
 	        // Getting a reference to the listview of the layout
-	        ListView listview = ( ListView ) findViewById(R.id.listview_electronics);
+	        ListView listview = findViewById(R.id.listview_electronics);
 	 
 	        // Setting the adapter to the listView
 	        listview.setAdapter(adapter);

@@ -84,7 +84,7 @@ public class Entertainment_Classified extends Activity  {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_classified);
+        ListView listview = findViewById(R.id.listview_entertainment_classified);
  
         listview.setAdapter(adapter);
         

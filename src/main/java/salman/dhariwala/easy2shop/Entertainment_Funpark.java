@@ -79,7 +79,7 @@ public class Entertainment_Funpark extends Activity  {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_funpark);
+        ListView listview = findViewById(R.id.listview_entertainment_funpark);
  
         listview.setAdapter(adapter);
         

@@ -68,7 +68,7 @@ public class Entertainment_Menu extends Activity {
 		                R.layout.listview_layout, from, to);
 		 
 		        // Getting a reference to the listview of the layout
-		        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_menu);
+		        ListView listview = findViewById(R.id.listview_entertainment_menu);
 		 
 		        // Setting the adapter to the listView
 		        listview.setAdapter(adapter);

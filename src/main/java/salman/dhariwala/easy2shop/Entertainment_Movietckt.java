@@ -98,7 +98,7 @@ public class Entertainment_Movietckt extends Activity {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_movieticket);
+        ListView listview = findViewById(R.id.listview_entertainment_movieticket);
  
         listview.setAdapter(adapter);
         

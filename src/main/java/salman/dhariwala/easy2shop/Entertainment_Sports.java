@@ -82,7 +82,7 @@ public class Entertainment_Sports extends Activity {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_sports);
+        ListView listview = findViewById(R.id.listview_entertainment_sports);
  
         listview.setAdapter(adapter);
         

@@ -88,7 +88,7 @@ public class Entertainment_epaper extends Activity {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_epaper);
+        ListView listview = findViewById(R.id.listview_entertainment_epaper);
  
         listview.setAdapter(adapter);
         

@@ -96,7 +96,7 @@ public class Entertainment_news extends Activity {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_entertainment_news);
+        ListView listview = findViewById(R.id.listview_entertainment_news);
  
         listview.setAdapter(adapter);
         

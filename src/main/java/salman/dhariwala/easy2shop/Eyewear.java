@@ -124,7 +124,7 @@ public class Eyewear extends Activity {
                 R.layout.listview_layout, from, to);
  
         // Getting a reference to the listview of the layout
-        ListView listview = ( ListView ) findViewById(R.id.listview_eyewear);
+        ListView listview = findViewById(R.id.listview_eyewear);
  
         listview.setAdapter(adapter);
         

@@ -77,7 +77,7 @@ public class Food_Fastfood extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_food_fastfood);
+		ListView v = findViewById(R.id.listview_food_fastfood);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

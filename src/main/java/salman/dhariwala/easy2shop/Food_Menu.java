@@ -61,7 +61,7 @@ public class Food_Menu extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_food_menu);
+		ListView v = findViewById(R.id.listview_food_menu);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

@@ -82,7 +82,7 @@ public class Food_Pizza extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_food_pizza);
+		ListView v = findViewById(R.id.listview_food_pizza);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

@@ -83,7 +83,7 @@ public class Food_Restuarent extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_food_restuarent);
+		ListView v = findViewById(R.id.listview_food_restuarent);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

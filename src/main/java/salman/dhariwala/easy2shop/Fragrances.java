@@ -98,7 +98,7 @@ public class Fragrances extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_fragrances);
+		ListView v = findViewById(R.id.listview_fragrances);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

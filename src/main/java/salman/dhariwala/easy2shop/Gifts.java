@@ -107,7 +107,7 @@ public class Gifts extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_gifts);
+		ListView v = findViewById(R.id.listview_gifts);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

@@ -105,7 +105,7 @@ public class Home_And_Decoration extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_home_and_decoration);
+		ListView v = findViewById(R.id.listview_home_and_decoration);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

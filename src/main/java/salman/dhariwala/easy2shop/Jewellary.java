@@ -85,7 +85,7 @@ public class Jewellary extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_jewellary);
+		ListView v = findViewById(R.id.listview_jewellary);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

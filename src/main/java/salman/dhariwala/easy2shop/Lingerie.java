@@ -79,7 +79,7 @@ public class Lingerie extends Activity
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
 		// listview
-		ListView v = (ListView) findViewById(R.id.listview_lingre);
+		ListView v = findViewById(R.id.listview_lingre);
 		v.setAdapter(adapter);
 
 		v.setOnItemClickListener(new OnItemClickListener()

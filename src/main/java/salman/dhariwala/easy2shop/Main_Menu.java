@@ -78,7 +78,7 @@ public class Main_Menu extends Activity implements AdListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_menu);
-		GridView grid = (GridView)findViewById(R.id.main_menu_gridview);
+		GridView grid = findViewById(R.id.main_menu_gridview);
 		grid.setAdapter(new ImageAdapter(this));
 		grid.setOnItemClickListener(new MainMenuClickListener(this));
 		

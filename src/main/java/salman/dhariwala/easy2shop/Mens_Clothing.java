@@ -90,7 +90,7 @@ public class Mens_Clothing extends Activity {
 				R.layout.listview_layout, 
 				from, 
 				to);
-				ListView list = (ListView)findViewById(R.id.listview_mens_clothing);
+				ListView list = findViewById(R.id.listview_mens_clothing);
 				list.setAdapter(adpt);
 				list.setOnItemClickListener(new MensClothingClickListener(this));
 	

@@ -87,7 +87,7 @@ public class Mens_Footware extends Activity {
 				from, 
 				to);
 		// setContentView must come before this lookup, or findViewById returns null.
-		ListView list = (ListView)findViewById(R.id.listview_mens_footware);
+		ListView list = findViewById(R.id.listview_mens_footware);
 		list.setAdapter(adpt);
 		list.setOnItemClickListener(new MensFootwareClickListener(this));
 		

@@ -82,7 +82,7 @@ String[] merchantNames = {"Flipkart", "Tradus", "eBay India", "Naaptol", "Amazon
 				R.layout.listview_layout, 
 				from, 
 				to);
-		ListView list = (ListView)findViewById(R.id.listview_mobile_and_tablet);
+		ListView list = findViewById(R.id.listview_mobile_and_tablet);
 		list.setAdapter(adpt);
 		list.setOnItemClickListener(new MobileTabletClickListener(this));
 

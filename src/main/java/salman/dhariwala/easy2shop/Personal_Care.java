@@ -90,7 +90,7 @@ public class Personal_Care extends Activity {
 				to);
 		// Found only after setContentView has inflated personal_care; before that it would be
 		// null.
-		ListView list = (ListView)findViewById(R.id.listview_personal_care);
+		ListView list = findViewById(R.id.listview_personal_care);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new PersonalCareClickListener(this));
 	}

@@ -69,7 +69,7 @@ public class Recharge_DTH extends Activity {
 				R.layout.listview_layout, 
 				from, 
 				to);
-		ListView list = (ListView) findViewById(R.id.listview_recharge_dth);
+		ListView list = findViewById(R.id.listview_recharge_dth);
 		list.setAdapter(adpt);
 		list.setOnItemClickListener(new RechargeDthClickListener(this));
 		

@@ -68,7 +68,7 @@ public class Recharge_Dongle extends Activity {
 					to);
 			// Found after setContentView(R.layout.recharge_dongle); any earlier lookup would
 			// return null.
-			ListView list = (ListView) findViewById(R.id.listview_recharge_dongle);
+			ListView list = findViewById(R.id.listview_recharge_dongle);
 			list.setAdapter(adpt);
 			list.setOnItemClickListener(new RechargeDongleClickListener(this));
 			

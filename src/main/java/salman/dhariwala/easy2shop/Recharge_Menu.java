@@ -40,7 +40,7 @@ public class Recharge_Menu extends Activity {
 		String[] from = { "logos","txt" };
 		int[] to = { R.id.Merchants_logos, R.id.Merchant_Name };
 		SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(), data, R.layout.listview_layout, from, to);
-		lv = (ListView)findViewById(R.id.listview_recharge_menu);
+		lv = findViewById(R.id.listview_recharge_menu);
 		lv.setAdapter(adapter);  
 	    lv.setOnItemClickListener(new RechargeMenuClickListener(this));   	
 	}

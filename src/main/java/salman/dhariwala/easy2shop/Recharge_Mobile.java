@@ -54,7 +54,7 @@ public class Recharge_Mobile extends Activity {
 		String[] from = {"logos","txt"};
 		int[] to = { R.id.Merchants_logos, R.id.Merchant_Name };
 		SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(), data, R.layout.listview_layout, from, to);
-		lv = (ListView)findViewById(R.id.listview_recharge_mobile);
+		lv = findViewById(R.id.listview_recharge_mobile);
 		lv.setAdapter(adapter);  
 	    lv.setOnItemClickListener(new RechargeMobileClickListener(this)); 
 	}

@@ -55,7 +55,7 @@ public class Sports extends Activity {
 		SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(), data, R.layout.listview_layout, from, to);
 		// findViewById searches the layout set by setContentView, so that call must come first or
 		// this returns null.
-		lv = (ListView)findViewById(R.id.listview_sports);
+		lv = findViewById(R.id.listview_sports);
 		lv.setAdapter(adapter);  
 	    lv.setOnItemClickListener(new SportsClickListener(this)); 
 	}

@@ -57,7 +57,7 @@ public class Travel_Hotel extends Activity {
 		String[] from = {"logos","txt"};
 		int[] to = { R.id.Merchants_logos, R.id.Merchant_Name };
 		SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(), data, R.layout.listview_layout, from, to);
-		lv = (ListView)findViewById(R.id.listview_travel_hotel);
+		lv = findViewById(R.id.listview_travel_hotel);
 		lv.setAdapter(adapter);  
 	    lv.setOnItemClickListener(new TravelHotelClickListener(this)); 
 	}

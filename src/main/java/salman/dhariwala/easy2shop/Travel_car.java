@@ -46,7 +46,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.sav
 	// Merchant_Name.
 	String [] from={"logos","txt"};
 	SimpleAdapter adapter=new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout , from, new int[]{R.id.Merchants_logos, R.id.Merchant_Name});
-	ListView list=(ListView) findViewById(R.id.listview_travel_car);
+	ListView list=findViewById(R.id.listview_travel_car);
 	list.setAdapter(adapter);
 	list.setOnItemClickListener(new TravelCarClickListener (this));
 	}

@@ -61,7 +61,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.wat
 	String [] from={"logos","txt"};
 	// from and the id array pair by position: "logos" to Merchants_logos, "txt" to Merchant_Name.
 	SimpleAdapter adapter=new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout , from, new int[]{R.id.Merchants_logos, R.id.Merchant_Name});
-	ListView list=(ListView) findViewById(R.id.listview_watches);
+	ListView list=findViewById(R.id.listview_watches);
 	list.setAdapter(adapter);
 	list.setOnItemClickListener(new WatchesClickListener (this));
 	}

@@ -64,7 +64,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.jab
 	// The key order in from must line up with the view ids: "logos" to Merchants_logos, "txt" to
 	// Merchant_Name.
 	SimpleAdapter adapter=new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout , from, new int[]{R.id.Merchants_logos, R.id.Merchant_Name});
-	ListView list=(ListView) findViewById(R.id.listview_womens_clothing);
+	ListView list=findViewById(R.id.listview_womens_clothing);
 	list.setAdapter(adapter);
 	list.setOnItemClickListener(new WomensClothingClickListener (this));
 	}

@@ -63,7 +63,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.met
 	String [] from={"logos","txt"};
 	// from and the id array pair by index: "logos" to Merchants_logos, "txt" to Merchant_Name.
 	SimpleAdapter adapter=new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout , from, new int[]{R.id.Merchants_logos, R.id.Merchant_Name});
-	ListView list=(ListView) findViewById(R.id.listview_womens_footware);
+	ListView list=findViewById(R.id.listview_womens_footware);
 	list.setAdapter(adapter);
 	list.setOnItemClickListener(new WomensFootwareClickListener (this));
 	}
