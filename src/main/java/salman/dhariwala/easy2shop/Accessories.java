@@ -115,9 +115,7 @@ public class Accessories extends Activity
 		List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 		Map<String,String> item;
 		
-		// The bound 16 must equal the array length. A larger bound throws
-		// ArrayIndexOutOfBoundsException, and a smaller one silently drops the last merchants.
-		for(int i=0;i<16;i++)
+		for(int i=0;i<merchantNames.length;i++)
 		{
 			item=new HashMap<String, String>();
 			item.put("txt", merchantNames[i]);

@@ -119,9 +119,7 @@ public class Baby_Product extends Activity
 		List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 		Map<String,String> item;
 				
-		// The bound 17 is the shared array length. Any larger value throws
-		// ArrayIndexOutOfBoundsException, and any smaller one hides trailing merchants.
-		for(int i=0;i<17;i++)
+		for(int i=0;i<merchantNames.length;i++)
 		{
 			item=new HashMap<String, String>();
 			item.put("txt", merchantNames[i]);

@@ -112,9 +112,7 @@ public class Bags extends Activity
 		List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 		Map<String,String> item;
 				
-		// The bound 15 equals the array length. Exceeding it throws
-		// ArrayIndexOutOfBoundsException, and going below it omits merchants.
-		for(int i=0;i<15;i++)
+		for(int i=0;i<merchantNames.length;i++)
 		{
 			item=new HashMap<String, String>();
 			item.put("txt", merchantNames[i]);

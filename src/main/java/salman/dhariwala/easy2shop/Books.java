@@ -89,9 +89,7 @@ public class Books extends Activity
 		List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 		Map<String,String> item;
 				
-		// The bound 9 must equal the array length. A larger value throws
-		// ArrayIndexOutOfBoundsException, and a smaller one hides merchants.
-		for(int i=0;i<9;i++)
+		for(int i=0;i<merchantNames.length;i++)
 		{
 			item=new HashMap<String, String>();
 			item.put("txt", merchantNames[i]);

@@ -73,8 +73,7 @@ protected void onCreate(Bundle savedInstanceState)
 	List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 	Map<String,String> item;
 			
-	// The bound 5 must equal the array length. Exceeding it throws ArrayIndexOutOfBoundsException.
-	for(int i=0;i<5;i++)
+	for(int i=0;i<merchantNames.length;i++)
 	{
 		item=new HashMap<String, String>();
 		item.put("txt", merchantNames[i]);

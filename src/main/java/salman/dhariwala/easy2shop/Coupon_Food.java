@@ -76,9 +76,7 @@ protected void onCreate(Bundle savedInstanceState)
 	List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 	Map<String,String> item;
 			
-	// The bound 6 equals the array length. A larger value throws ArrayIndexOutOfBoundsException,
-	// and a smaller one hides sites.
-	for(int i=0;i<6;i++)
+	for(int i=0;i<merchantNames.length;i++)
 	{
 		item=new HashMap<String, String>();
 		item.put("txt", merchantNames[i]);

@@ -41,9 +41,7 @@ public class Coupon_Menu extends Activity
 		List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 		Map<String,String> item;
 				
-		// The bound 4 must equal both array lengths, or the loop throws
-		// ArrayIndexOutOfBoundsException or drops categories.
-		for(int i=0;i<4;i++)
+		for(int i=0;i<categoryNames.length;i++)
 		{
 			item=new HashMap<String, String>();
 			item.put("txt", categoryNames[i]);

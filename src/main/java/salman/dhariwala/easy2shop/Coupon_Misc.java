@@ -72,9 +72,7 @@ protected void onCreate(Bundle savedInstanceState)
 	List<Map<String,String>> data=new ArrayList<Map<String,String>>();
 	Map<String,String> item;
 			
-	// The bound 5 is the array length. A larger value throws ArrayIndexOutOfBoundsException, and a
-	// smaller one hides sites.
-	for(int i=0;i<5;i++)
+	for(int i=0;i<merchantNames.length;i++)
 	{
 		item=new HashMap<String, String>();
 		item.put("txt", merchantNames[i]);

@@ -100,9 +100,7 @@ public class Electronics extends Activity {
 		    // putting all images and names in arraylist	        
 	        List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 	 
-	        // The bound 15 must equal names.length and logos.length. A larger bound throws
-	        // ArrayIndexOutOfBoundsException, and a smaller one silently drops the last rows.
-	        for (int i=0; i<15; i++) {
+	        for (int i=0; i<names.length; i++) {
 	            HashMap<String, String> hm = new HashMap<String, String>();
 	                hm.put("txt", names[i]);
 	                // The resource id is stored as text. SimpleAdapter parses a numeric string

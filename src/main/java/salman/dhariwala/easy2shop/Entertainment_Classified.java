@@ -63,9 +63,7 @@ public class Entertainment_Classified extends Activity  {
 	    // putting all images and names in arraylist	        
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
  
-        // The bound 5 must match every array's length. Going past the end throws, and a smaller
-        // bound hides rows.
-        for (int i=0; i<5; i++) {
+        for (int i=0; i<names.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
                 hm.put("txt", names[i]);
                 // A numeric string is read by SimpleAdapter as a drawable id for the ImageView.

@@ -59,9 +59,7 @@ public class Entertainment_Funpark extends Activity  {
 	    // putting all images and names in arraylist	        
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
  
-        // The bound 3 must equal the array lengths, or rows are lost or an index exception is
-        // thrown.
-        for (int i=0; i<3; i++) {
+        for (int i=0; i<names.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
                 hm.put("txt", names[i]);
                 hm.put("logos", Integer.toString(logos[i]));

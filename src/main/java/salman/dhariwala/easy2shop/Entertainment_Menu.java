@@ -47,8 +47,7 @@ public class Entertainment_Menu extends Activity {
 			    // putting all images and names in arraylist	        
 		        List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 		 
-		        // The bound 6 must equal names.length and logos.length.
-		        for (int i=0; i<6; i++) {
+		        for (int i=0; i<names.length; i++) {
 		            HashMap<String, String> hm = new HashMap<String, String>();
 		                hm.put("txt", names[i]);
 		                // SimpleAdapter treats a numeric string bound to an ImageView as a

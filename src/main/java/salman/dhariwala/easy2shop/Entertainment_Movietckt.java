@@ -76,9 +76,7 @@ public class Entertainment_Movietckt extends Activity {
 	    // putting all images and names in arraylist	        
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
  
-        // The bound 7 must match the array lengths. A larger bound throws
-        // ArrayIndexOutOfBoundsException, and a smaller one drops rows.
-        for (int i=0; i<7; i++) {
+        for (int i=0; i<names.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
                 hm.put("txt", names[i]);
                 // The logo id is stringified because SimpleAdapter only binds strings, and parses

@@ -61,9 +61,7 @@ public class Entertainment_Sports extends Activity {
 	    // putting all images and names in arraylist	        
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
  
-        // The bound 4 must equal every array length. Going past it throws, and stopping short
-        // hides rows.
-        for (int i=0; i<4; i++) {
+        for (int i=0; i<names.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
                 hm.put("txt", names[i]);
                 // A numeric string makes SimpleAdapter call setImageResource with this id.

@@ -66,9 +66,7 @@ public class Entertainment_epaper extends Activity {
 	    // putting all images and names in arraylist	        
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
  
-        // The bound 5 must match the array lengths, or rows vanish or an index exception is
-        // thrown.
-        for (int i=0; i<5; i++) {
+        for (int i=0; i<names.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
                 hm.put("txt", names[i]);
                 // SimpleAdapter parses this numeric string back into a drawable id for the

@@ -74,9 +74,7 @@ public class Entertainment_news extends Activity {
 	    // putting all images and names in arraylist	        
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
  
-        // The bound 8 must equal the array lengths. Going past them throws
-        // ArrayIndexOutOfBoundsException.
-        for (int i=0; i<8; i++) {
+        for (int i=0; i<names.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
                 hm.put("txt", names[i]);
                 // A numeric string is how SimpleAdapter receives a resource id to set on the

@@ -42,7 +42,7 @@ public class Food_Menu extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < categoryNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

@@ -60,8 +60,7 @@ public class Food_Pizza extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		// The bound 5 must equal the length of the arrays.
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < merchantNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

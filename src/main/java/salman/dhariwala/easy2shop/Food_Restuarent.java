@@ -61,8 +61,7 @@ public class Food_Restuarent extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		// The loop bound 5 must match the array lengths.
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < merchantNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

@@ -75,7 +75,7 @@ public class Fragrances extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		for (int i = 0; i < 13; i++)
+		for (int i = 0; i < merchantNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

@@ -83,9 +83,7 @@ public class Gifts extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		// The bound 18 must equal the length of all three arrays. A larger value throws
-		// ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < 18; i++)
+		for (int i = 0; i < merchantNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

@@ -63,8 +63,7 @@ public class Jewellary extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		// The bound 6 must equal the arrays' length.
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < merchantNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

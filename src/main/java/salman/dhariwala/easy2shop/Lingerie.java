@@ -57,8 +57,7 @@ public class Lingerie extends Activity
 
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
-		// The bound 5 must match the length of the arrays.
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < merchantNames.length; i++)
 		{
 
 			Map<String, String> dt = new HashMap<String, String>();

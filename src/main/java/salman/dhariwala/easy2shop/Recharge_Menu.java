@@ -26,9 +26,7 @@ public class Recharge_Menu extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 3 must equal the length of txt and logos. A larger bound throws
-		// ArrayIndexOutOfBoundsException, and a smaller one drops rows.
-		for(int i = 0; i < 3; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// SimpleAdapter reads a numeric string bound to an ImageView as a drawable resource

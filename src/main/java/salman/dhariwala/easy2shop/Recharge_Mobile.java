@@ -40,9 +40,7 @@ public class Recharge_Mobile extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 10 must match the array lengths, or the loop throws
-		// ArrayIndexOutOfBoundsException or silently drops rows.
-		for(int i = 0; i < 10; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			map.put("logos",Integer.toString(logos[i]));

@@ -26,9 +26,7 @@ public class Shopping_Menu extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 19 must equal the length of both arrays. A larger bound throws
-		// ArrayIndexOutOfBoundsException.
-		for(int i = 0; i < 19; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// The drawable ID is stored as text because SimpleAdapter parses it back to load the

@@ -40,9 +40,7 @@ public class Sports extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 10 must be kept in step with the arrays above. Adding a store without raising
-		// it hides that store.
-		for(int i = 0; i < 10; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// SimpleAdapter turns this decimal resource ID back into an image for the ImageView.

@@ -41,9 +41,7 @@ public class Travel_Airway extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 13 must equal the length of txt and logos. If it exceeds them, the loop throws
-		// ArrayIndexOutOfBoundsException. If it falls short, the trailing entries never appear.
-		for(int i = 0; i < 13; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// SimpleAdapter accepts the image as a numeric string and parses it back to the

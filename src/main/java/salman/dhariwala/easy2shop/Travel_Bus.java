@@ -40,9 +40,7 @@ public class Travel_Bus extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 8 must track the array lengths. Any mismatch either throws
-		// ArrayIndexOutOfBoundsException or leaves rows out.
-		for(int i = 0; i < 8; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// The resource ID is kept as a string because SimpleAdapter parses numeric text into a

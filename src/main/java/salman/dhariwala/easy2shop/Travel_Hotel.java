@@ -41,9 +41,7 @@ public class Travel_Hotel extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 17 must equal the length of txt and logos. A larger bound throws
-		// ArrayIndexOutOfBoundsException, and a smaller one drops the last entries from the list.
-		for(int i = 0; i < 17; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// SimpleAdapter parses this numeric string as a drawable resource ID when it fills the

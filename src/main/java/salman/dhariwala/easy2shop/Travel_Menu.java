@@ -27,9 +27,7 @@ public class Travel_Menu extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 5 must match both array lengths. A larger bound throws
-		// ArrayIndexOutOfBoundsException.
-		for(int i = 0; i < 5; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			// The ID is stored as decimal text, which SimpleAdapter parses back to load the

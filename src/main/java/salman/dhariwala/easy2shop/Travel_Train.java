@@ -40,8 +40,7 @@ public class Travel_Train extends Activity {
 		
 		List<Map<String,String>> data = new ArrayList<Map<String,String>>();
 		
-		// The bound 2 must equal the length of the arrays above.
-		for(int i = 0; i < 2; ++i) {
+		for(int i = 0; i < txt.length; ++i) {
 			HashMap <String,String> map = new HashMap <String,String>();
 			map.put("txt",txt[i]);
 			map.put("logos",Integer.toString(logos[i]));

@@ -32,9 +32,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.sav
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.travel_car);		
 	List<HashMap<String,String>> data =new ArrayList<HashMap<String,String>>();
-	// The bound 6 must equal names.length and logos.length. A larger bound throws
-	// ArrayIndexOutOfBoundsException, and a smaller one silently drops rows.
-	for(int i=0;i<6;i++)
+	for(int i=0;i<names.length;i++)
 	{
 		HashMap<String,String> item=new HashMap<String,String>();
 		item.put("txt", names[i]);

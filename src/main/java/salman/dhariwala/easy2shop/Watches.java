@@ -47,9 +47,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.wat
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.watches);		
 	List<HashMap<String,String>> data =new ArrayList<HashMap<String,String>>();
-	// 14 is the row count. It must match names.length and logos.length, because exceeding either
-	// throws ArrayIndexOutOfBoundsException.
-	for(int i=0;i<14;i++)
+	for(int i=0;i<names.length;i++)
 	{
 		HashMap<String,String> item=new HashMap<String,String>();
 		item.put("txt", names[i]);

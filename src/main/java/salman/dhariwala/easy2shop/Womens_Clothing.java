@@ -50,9 +50,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.jab
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.womens_clothing);		
 	List<HashMap<String,String>> data =new ArrayList<HashMap<String,String>>();
-	// 17 must equal the length of names and logos. A higher value throws
-	// ArrayIndexOutOfBoundsException, and a lower one hides trailing rows.
-	for(int i=0;i<17;i++)
+	for(int i=0;i<names.length;i++)
 	{
 		HashMap<String,String> item=new HashMap<String,String>();
 		item.put("txt", names[i]);

@@ -50,9 +50,7 @@ String[] urls={"http://linksredirect.com?pub_id=YOUR_PUB_ID&url=http%3A//www.met
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.womens_footware);		
 	List<HashMap<String,String>> data =new ArrayList<HashMap<String,String>>();
-	// 17 is the row count and must equal names.length and logos.length. Going past either throws
-	// ArrayIndexOutOfBoundsException.
-	for(int i=0;i<17;i++)
+	for(int i=0;i<names.length;i++)
 	{
 		HashMap<String,String> item=new HashMap<String,String>();
 		item.put("txt", names[i]);
