@@ -56,7 +56,7 @@ public class Mens_Clothing extends Activity {
 	public void openUrl(String url) {
 		
 		// If no app can view the URL, startActivity throws ActivityNotFoundException.
-		Intent i = new Intent("android.intent.action.VIEW");
+		Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
 }

@@ -55,7 +55,7 @@ public class Mens_Footware extends Activity {
 		
 		// An implicit VIEW intent; startActivity throws ActivityNotFoundException when nothing on
 		// the device handles the URI.
-		Intent i = new Intent("android.intent.action.VIEW");
+		Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
 }

@@ -49,7 +49,7 @@ String[] merchantNames = {"Flipkart", "Tradus", "eBay India", "Naaptol", "Amazon
 	public void openUrl(String url) {
 	
 	// startActivity throws ActivityNotFoundException when no installed app can view the URI.
-	Intent i = new Intent("android.intent.action.VIEW");
+	Intent i = new Intent(Intent.ACTION_VIEW);
     i.setData(Uri.parse(url));
     startActivity(i);
 }

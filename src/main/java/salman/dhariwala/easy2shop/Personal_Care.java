@@ -55,7 +55,7 @@ public class Personal_Care extends Activity {
 		
 		// Implicit VIEW intent; with no handler installed, startActivity throws
 		// ActivityNotFoundException.
-		Intent i = new Intent("android.intent.action.VIEW");
+		Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
 }

@@ -38,7 +38,7 @@ public class Recharge_DTH extends Activity {
 	public void openUrl(String url) {
 		
 		// startActivity throws ActivityNotFoundException if no app can view the URI.
-		Intent i = new Intent("android.intent.action.VIEW");
+		Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
 }

@@ -36,7 +36,7 @@ public class Recharge_Dongle extends Activity {
 		public void openUrl(String url) {
 			
 			// If no app can view the URI, startActivity throws ActivityNotFoundException.
-			Intent i = new Intent("android.intent.action.VIEW");
+			Intent i = new Intent(Intent.ACTION_VIEW);
 	        i.setData(Uri.parse(url));
 	        startActivity(i);
 	}
