@@ -73,6 +73,6 @@ public class Entertainment_Menu extends Activity {
 		        listview.setAdapter(adapter);
 		        
 		        // The listener gets this activity to start the chosen screen.
-		        listview.setOnItemClickListener(new MenuClickListener(this));
+		        listview.setOnItemClickListener(new EntertainmentMenuClickListener(this));
 	}
 }

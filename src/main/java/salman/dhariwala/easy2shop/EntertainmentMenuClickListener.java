@@ -7,10 +7,10 @@ import android.widget.AdapterView;
 /**
  * Launches an entertainment sub-screen for the tapped row of the Entertainment_Menu list.
  */
-class MenuClickListener implements AdapterView.OnItemClickListener {
+class EntertainmentMenuClickListener implements AdapterView.OnItemClickListener {
     final Entertainment_Menu menu;
 
-    MenuClickListener(Entertainment_Menu menu) {
+    EntertainmentMenuClickListener(Entertainment_Menu menu) {
         this.menu = menu;
     }
 
